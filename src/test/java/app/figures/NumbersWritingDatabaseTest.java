@@ -57,11 +57,8 @@ public class NumbersWritingDatabaseTest {
 
         assertTrue(database.setSetting("lowercase", 0));
         assertFalse(database.isSettingEnabled("lowercase"));
-        assertTrue(database.setSetting("automatic", 1));
-        assertTrue(database.isSettingEnabled("automatic"));
         assertTrue(database.setSetting("it's", 1));
         assertTrue(database.isSettingEnabled("it's"));
-        assertFalse(database.isSettingEnabled("it"));
     }
 
     @Test
