@@ -233,12 +233,9 @@ public abstract class ItemCatalog {
         // This is the same placement as the end of the first block: index 201, the last of all 202
         // entries.
         items.add(new ItemDescriptor(2131165995, 2131165632, 2131755032, 2131755032));
-        // size() and toArray() both go through this one local reference, so the array is sized
-        // from the same list it is filled from.
-        ArrayList arrayList = items;
         // toArray given an array of exactly size() slots fills and returns that same array, so the
         // result has length 202 and is separate from items. Replacing or reordering its slots
         // leaves items untouched, though both hold the same descriptor objects.
-        return (ItemDescriptor[]) arrayList.toArray(new ItemDescriptor[arrayList.size()]);
+        return (ItemDescriptor[]) items.toArray(new ItemDescriptor[items.size()]);
     }
 }
