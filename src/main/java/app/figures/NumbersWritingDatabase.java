@@ -82,8 +82,7 @@ public class NumbersWritingDatabase extends SQLiteOpenHelper {
                         // The four values are passed in id, type, image, audio order. This has to
                         // match the FigureEntry constructor's parameter order, which the compiler
                         // cannot check because all four are plain ints.
-                        FigureEntry figure = new FigureEntry(id, type, image, audio);
-                        figures.add(figure);
+                        figures.add(new FigureEntry(id, type, image, audio));
                     } while (cursor.moveToNext());
                     if(figures.size() != 0) {
                         return figures.toArray(new FigureEntry[figures.size()]);
